@@ -3,6 +3,7 @@ package users.nl.Teunissen.inertial_oscillation_pkg;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -35,10 +36,32 @@ final class Gui {
   }
 
   static void enter(JTextField field, String text) throws Exception {
-    run(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    });
+    focus(field);
+    run(() -> type(field, text + '\n'));
+    run(() -> { });
+  }
+
+  /** Gives the field the keyboard, as a click into it does, since Enter acts in the focused field alone */
+  static void focus(JTextField field) throws Exception {
+    run(field::requestFocus);
+    for (int i = 0; i < 200 && !get(field::isFocusOwner); i++) Thread.sleep(25);
+    if (!get(field::isFocusOwner)) throw new AssertionError("the field has no focus");
+  }
+
+  /** Sends the keys that a keyboard sends, over the field's selected text; a '\n' is the Enter key */
+  static void type(JTextField field, String text) {
+    field.selectAll();
+    for (char key : text.toCharArray()) {
+      if (key == '\n') send(field, KeyEvent.KEY_PRESSED, KeyEvent.VK_ENTER, key);
+      send(field, KeyEvent.KEY_TYPED, KeyEvent.VK_UNDEFINED, key);
+      if (key == '\n') send(field, KeyEvent.KEY_RELEASED, KeyEvent.VK_ENTER, key);
+    }
+  }
+
+  /** Queues the key as a keyboard does: it comes in turn, while a dialog that the key before opened waits too */
+  private static void send(JTextField field, int id, int code, char key) {
+    KeyEvent event = new KeyEvent(field, id, 0, 0, code, key);
+    SwingUtilities.invokeLater(() -> field.dispatchEvent(event));
   }
 
   /** Starts the action, answers the modal dialog it opens with that button and returns its message */

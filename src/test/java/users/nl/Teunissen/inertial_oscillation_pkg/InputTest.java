@@ -5,27 +5,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.answer;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.click;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.enter;
+import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.focus;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.run;
+import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.type;
 
-import java.awt.event.KeyEvent;
+import java.awt.Window;
 import java.util.List;
 import java.util.function.Supplier;
 
 import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** J7 show or hide, J8 axes, J9 initial latitude, J10 initial angular velocity, J11 starting speed, J12 zoom */
 class InputTest {
-  private final inertial_oscillation model = new inertial_oscillation();
+  private final inertial_oscillation model = new inertial_oscillation(new String[0]);
   private final inertial_oscillationView view = model._view;
 
+  @AfterEach
+  void closeTheWindow() throws Exception {
+    run(((Window) view.mainWindow)::dispose);
+  }
+
   private void enterAfterAlert(JTextField field, String text, String alert) throws Exception {
-    assertEquals(alert, answer(() -> {
-      field.setText(text);
-      field.postActionEvent();
-    }, "OK"));
+    focus(field);
+    assertEquals(alert, answer(() -> type(field, text + '\n'), "OK"));
   }
 
   @Test
@@ -71,6 +77,7 @@ class InputTest {
   void initialLatitudeOutsideItsRangeIsClamped() throws Exception {
     enterAfterAlert(view.InitialLatitude, "100", "Input value must be between -90 and 90");
     assertEquals(90, model.latitudeInput);
+    assertEquals("Initial latitude = 90.000", view.InitialLatitude.getText());
     enterAfterAlert(view.InitialLatitude, "-100", "Input value must be between -90 and 90");
     assertEquals(-90, model.latitudeInput);
     assertEquals("Initial latitude = -90.000", view.InitialLatitude.getText());
@@ -82,6 +89,13 @@ class InputTest {
     assertEquals("Starting speed = 210.59", view.startingSpeed.getText());
     assertEquals("Zoom = 6833.37", view.closeUpMinMax.getText());
     assertEquals("Current angular velocity  50.00", view.currentAngularVelocity.getText());
+  }
+
+  @Test
+  void afterEnterTheFieldFollowsTheModel() throws Exception {
+    enter(view.startingSpeed, "30");
+    enter(view.InitialLatitude, "30");
+    assertEquals("Starting speed = 28.67", view.startingSpeed.getText());
   }
 
   @Test
@@ -118,10 +132,8 @@ class InputTest {
 
   @Test
   void typingKeepsARunFromWritingOverTheField() throws Exception {
-    run(() -> {
-      view.InitialLatitude.setText("3");
-      view.InitialLatitude.dispatchEvent(new KeyEvent(view.InitialLatitude, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '3'));
-    });
+    run(() -> type(view.InitialLatitude, "3"));
+    run(() -> { });
     click(view.step);
     assertEquals("3", view.InitialLatitude.getText());
     enter(view.InitialLatitude, "35");

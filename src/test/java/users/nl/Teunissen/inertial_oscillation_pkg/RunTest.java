@@ -13,10 +13,12 @@ import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.enter;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.get;
 import static users.nl.Teunissen.inertial_oscillation_pkg.Gui.run;
 
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.numerics.ODE;
 import org.opensourcephysics.numerics.ODESolverInterpolator;
@@ -24,8 +26,13 @@ import org.opensourcephysics.numerics.ODESolverInterpolator;
 /** J2 play and pause, J3 step, J4 clear traces, J5 reset view, J6 reset, J15 pages and solvers, J16 solver failure */
 class RunTest {
   private static final String EVOLUTION = "Evolution in spherical coordinates";
-  private final inertial_oscillation model = new inertial_oscillation();
+  private final inertial_oscillation model = new inertial_oscillation(new String[0]);
   private final inertial_oscillationView view = model._view;
+
+  @AfterEach
+  void closeTheWindow() throws Exception {
+    run(((Window) view.mainWindow)::dispose);
+  }
 
   /** Euler's method, to see which solver class takes the step */
   public static class Euler implements ODESolverInterpolator {

@@ -19,10 +19,10 @@ public class ControlParsedNumberField extends ControlElement {
   public ControlParsedNumberField() {
     // a font a little smaller than Swing's, so that a row of fields fits in the window
     field.setFont(field.getFont().deriveFont(11f));
-    // typing keeps a running simulation from writing over the text until Enter
+    // typing keeps a running simulation from writing over the text until Enter, which is no typing
     field.addKeyListener(new KeyAdapter() {
       public void keyTyped(KeyEvent event) {
-        if (field.isEditable()) control.blockVariable(getProperty("variable"));
+        if (field.isEditable() && event.getKeyChar() != '\n') control.blockVariable(getProperty("variable"));
       }
     });
     field.addActionListener(event -> enter());
