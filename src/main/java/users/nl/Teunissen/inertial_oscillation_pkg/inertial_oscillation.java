@@ -658,7 +658,7 @@ _pause();
 startingSpeedInMetersInput = Math.abs(startingSpeedInMetersInput);
 // This inverts computeStartingSpeed. With defaults, 42.1 m/s gives back omega = 0.45. Speeds above
 // about 421 m/s at 25° would need negative omega.
-omegaTest = -startingSpeedInMetersInput*86164*scf2/(Math.cos(phi)*earthCircumf) + omegaSystem;
+omegaTest = -startingSpeedInMetersInput*86164*scf2/(Math.cos(latitudeInputInRadians)*earthCircumf) + omegaSystem;
 if (omegaTest < 0) {
 _alert("", "", "Too large. Conflict with initial angular velocity limit");
 // A rejected speed restores the previous speed.

@@ -109,6 +109,7 @@ class InputTest {
 
   @Test
   void startingSpeedSetsTheAngularVelocity() throws Exception {
+    for (int i = 0; i < 40; i++) click(view.step);
     enter(view.startingSpeed, "20");
     assertEquals("Initial angular velocity = 95.25", view.initialAngularVelocity.getText());
     enter(view.startingSpeed, "-20");
