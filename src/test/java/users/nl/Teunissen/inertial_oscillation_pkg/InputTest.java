@@ -19,7 +19,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J7 show or hide, J8 axes, J9 initial latitude, J10 initial angular velocity, J11 starting speed, J12 zoom */
+/** Show or hide, axes, initial latitude, initial angular velocity, starting speed, zoom */
 class InputTest {
   private final inertial_oscillation model = new inertial_oscillation(new String[0]);
   private final inertial_oscillationView view = model._view;

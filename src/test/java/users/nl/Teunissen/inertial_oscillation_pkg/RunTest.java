@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.opensourcephysics.numerics.ODE;
 import org.opensourcephysics.numerics.ODESolverInterpolator;
 
-/** J2 play and pause, J3 step, J4 clear traces, J5 reset view, J6 reset, J15 pages and solvers, J16 solver failure */
+/** Play and pause, step, clear traces, reset view, reset, pages and solvers, solver failure */
 class RunTest {
   private static final String EVOLUTION = "Evolution in spherical coordinates";
   private final inertial_oscillation model = new inertial_oscillation(new String[0]);

@@ -21,7 +21,7 @@ import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 start, J13 start options, J14 the model in another frame, J17 exit, J18 resources */
+/** Start, start options, the model in another frame, exit, resources */
 class StartTest {
 
   @Test

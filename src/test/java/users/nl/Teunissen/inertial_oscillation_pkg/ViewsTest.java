@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** The 3D views and the close-up draw what the model computes (J1, J2) */
+/** The 3D views and the close-up draw what the model computes */
 class ViewsTest {
 
   @Test
