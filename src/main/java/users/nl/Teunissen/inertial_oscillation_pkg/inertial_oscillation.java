@@ -223,7 +223,7 @@ private class _ODE_evolution1 implements __PrivateODE {
   private boolean __mustReinitialize = true;
 
   _ODE_evolution1() {
-    __solverClass = (Class<?>)  RK4.class;
+    __solverClass = RK4.class;
     __instantiateSolver();
     // Registered under the same name that _setPageEnabled, _getEventSolver and _setSolverClass
     // use, so these names must stay identical.
@@ -244,10 +244,8 @@ private class _ODE_evolution1 implements __PrivateODE {
     __state = new double[5];
     __pushState();
     try {
-      Class<?>[] params = {ODE.class};
-      Object[] vals = {this};
       // The solver class needs a constructor that takes a single ODE.
-      __solver = (ODESolverInterpolator) __solverClass.getDeclaredConstructor(params).newInstance(vals);
+      __solver = (ODESolverInterpolator) __solverClass.getDeclaredConstructor(ODE.class).newInstance(this);
     } catch (Exception exc) {
       exc.printStackTrace();
     }
@@ -259,7 +257,7 @@ private class _ODE_evolution1 implements __PrivateODE {
   /** Intialize the ODE solver */
   public void __initializeSolver () {
     // -- solver initialization
-__eventSolver.initialize(0.05);
+__eventSolver.initialize(dt);
 __eventSolver.setBestInterpolation(false);
 __eventSolver.setMaximumInternalSteps(10000);
 __eventSolver.setEstimateFirstStep(false);
@@ -304,10 +302,9 @@ __eventSolver.setTolerances(1.e-3,1.e-3);
   /** Step the ODE solver */
   void __stepODE() {
 // Step size, limits and tolerances are applied on every step, so changes to the values in
-// __initializeSolver do not last beyond the next step. The step is fixed at 0.05 and does not
-// follow the dt variable.
-__eventSolver.setStepSize(0.05);
-__eventSolver.setInternalStepSize(0.05);
+// __initializeSolver do not last beyond the next step. Each step moves the state by dt.
+__eventSolver.setStepSize(dt);
+__eventSolver.setInternalStepSize(dt);
 __eventSolver.setMaximumInternalSteps(10000);
 __eventSolver.setTolerances(1.e-3,1.e-3);
     // The state is pushed before the reinitialize check so values changed by input actions are
@@ -340,7 +337,6 @@ __eventSolver.reinitialize();
    */
   public void getRate(double[] _state, double[] _rate) {  
     _rate[_rate.length-1] = 0;
-    final int sl =  -1;  
     int k = 0; 
     // ------- Pushes the state ---------
     double phi = _state[k++];
@@ -359,7 +355,7 @@ __eventSolver.reinitialize();
     // particle moves north or south; with omegaPhi = 0, as after any input action, it stays fixed
     // at the start.
     _rate[k++] = 2*Math.sin(phi)*omegaPhi*omega/Math.cos(phi);
-    // t is part of the state with rate 1, so the solver advances time itself and t moves by 0.05
+    // t is part of the state with rate 1, so the solver advances time itself and t moves by dt
     // each step.
     _rate[k++] = 1;
   }

@@ -125,10 +125,10 @@ public inertial_oscillationView(inertial_oscillationSimulation simulation, Strin
   // if it is called from that thread itself, so the direct-call branch is needed. From any other
   // thread the constructor blocks until every element exists. If createControl throws, the
   // exception is only printed and construction goes on, which leaves the element fields null.
-  if(javax.swing.SwingUtilities.isEventDispatchThread())
+  if(SwingUtilities.isEventDispatchThread())
     createControl();
   else try {
-    javax.swing.SwingUtilities.invokeAndWait(new Runnable() { 
+    SwingUtilities.invokeAndWait(new Runnable() { 
       public void run() { createControl(); }
     } );
   } catch (InvocationTargetException e) { e.printStackTrace();
