@@ -142,9 +142,8 @@ public inertial_oscillationView(inertial_oscillationSimulation simulation, Strin
   update();
   setUpdateSimulation(true);
   // There is one listener per model variable. Each string must match character for character the
-  // name tested in read(String), propagateValues and blockVariable, including
-  // drawingPanle3DAxesVisible as spelled. It must also match the variable names bound in
-  // createControl.
+  // name tested in read(String), propagateValues and blockVariable. It must also match the variable
+  // names bound in createControl.
   addListener("earthCircumf","apply(\"earthCircumf\")");
   addListener("omegaSystemInput","apply(\"omegaSystemInput\")");
   addListener("scf2","apply(\"scf2\")");
@@ -189,7 +188,7 @@ public inertial_oscillationView(inertial_oscillationSimulation simulation, Strin
   addListener("tracesVisible","apply(\"tracesVisible\")");
   addListener("spheresVisible","apply(\"spheresVisible\")");
   addListener("particleVisible","apply(\"particleVisible\")");
-  addListener("drawingPanle3DAxesVisible","apply(\"drawingPanle3DAxesVisible\")");
+  addListener("drawingPanel3DAxesVisible","apply(\"drawingPanel3DAxesVisible\")");
   addListener("drawingPanel3DAxes","apply(\"drawingPanel3DAxes\")");
   addListener("rotation","apply(\"rotation\")");
   addListener("drawingPanel3DMinMax","apply(\"drawingPanel3DMinMax\")");
@@ -398,12 +397,12 @@ public void read(String name) {
     _model.particleVisible = getBoolean("particleVisible"); 
     __particleVisible_canBeChanged__ = true;
   }
-  if("drawingPanle3DAxesVisible".equals(name)) {
-    _model.drawingPanle3DAxesVisible = getBoolean("drawingPanle3DAxesVisible"); 
-    __drawingPanle3DAxesVisible_canBeChanged__ = true;
+  if("drawingPanel3DAxesVisible".equals(name)) {
+    _model.drawingPanel3DAxesVisible = getBoolean("drawingPanel3DAxesVisible"); 
+    __drawingPanel3DAxesVisible_canBeChanged__ = true;
   }
   // This is the int model variable that drives decorationType on both 3D panels. It is not the
-  // checkbox element of the same name, which is bound to drawingPanle3DAxesVisible.
+  // checkbox element of the same name, which is bound to drawingPanel3DAxesVisible.
   if("drawingPanel3DAxes".equals(name)) {
     _model.drawingPanel3DAxes = getInt("drawingPanel3DAxes"); 
     __drawingPanel3DAxes_canBeChanged__ = true;
@@ -620,8 +619,8 @@ public void propagateValues() {
   if(__particleVisible_canBeChanged__) {
     setValue("particleVisible",_model.particleVisible);
   }
-  if(__drawingPanle3DAxesVisible_canBeChanged__) {
-    setValue("drawingPanle3DAxesVisible",_model.drawingPanle3DAxesVisible);
+  if(__drawingPanel3DAxesVisible_canBeChanged__) {
+    setValue("drawingPanel3DAxesVisible",_model.drawingPanel3DAxesVisible);
   }
   if(__drawingPanel3DAxes_canBeChanged__) {
     setValue("drawingPanel3DAxes",_model.drawingPanel3DAxes);
@@ -730,7 +729,7 @@ public void blockVariable(String name) {
   if("tracesVisible".equals(name)) __tracesVisible_canBeChanged__ = false;
   if("spheresVisible".equals(name)) __spheresVisible_canBeChanged__ = false;
   if("particleVisible".equals(name)) __particleVisible_canBeChanged__ = false;
-  if("drawingPanle3DAxesVisible".equals(name)) __drawingPanle3DAxesVisible_canBeChanged__ = false;
+  if("drawingPanel3DAxesVisible".equals(name)) __drawingPanel3DAxesVisible_canBeChanged__ = false;
   if("drawingPanel3DAxes".equals(name)) __drawingPanel3DAxes_canBeChanged__ = false;
   if("rotation".equals(name)) __rotation_canBeChanged__ = false;
   if("drawingPanel3DMinMax".equals(name)) __drawingPanel3DMinMax_canBeChanged__ = false;
@@ -1060,13 +1059,13 @@ private void createControl() {
     .setProperty("borderType","LINE")
     .setProperty("borderColor","LIGHTGRAY").getObject();
   // The element name equals the int variable drawingPanel3DAxes, but the checkbox is bound to
-  // drawingPanle3DAxesVisible. Its actionon and actionoff model methods are the only link shown
+  // drawingPanel3DAxesVisible. Its actionon and actionoff model methods are the only link shown
   // here between the box and the axes decoration.
   drawingPanel3DAxes = (JCheckBox) addElement(new ControlCheckBox(),"drawingPanel3DAxes")
     .setProperty("_ejs_SecondAction_","updateAfterModelAction()")
     .setProperty("position","center")
     .setProperty("parent","drawingPanel3DAxesBox")
-    .setProperty("variable","drawingPanle3DAxesVisible")
+    .setProperty("variable","drawingPanel3DAxesVisible")
     .setProperty("text","Axes")
     .setProperty("actionon","_model._method_for_drawingPanel3DAxes_actionon()")
     .setProperty("actionoff","_model._method_for_drawingPanel3DAxes_actionoff()")
@@ -1341,7 +1340,7 @@ public void reset() {
   __tracesVisible_canBeChanged__ = true;
   __spheresVisible_canBeChanged__ = true;
   __particleVisible_canBeChanged__ = true;
-  __drawingPanle3DAxesVisible_canBeChanged__ = true;
+  __drawingPanel3DAxesVisible_canBeChanged__ = true;
   __drawingPanel3DAxes_canBeChanged__ = true;
   __rotation_canBeChanged__ = true;
   __drawingPanel3DMinMax_canBeChanged__ = true;
@@ -1413,7 +1412,7 @@ private boolean __dt_canBeChanged__ = true;
 private boolean __tracesVisible_canBeChanged__ = true;
 private boolean __spheresVisible_canBeChanged__ = true;
 private boolean __particleVisible_canBeChanged__ = true;
-private boolean __drawingPanle3DAxesVisible_canBeChanged__ = true;
+private boolean __drawingPanel3DAxesVisible_canBeChanged__ = true;
 private boolean __drawingPanel3DAxes_canBeChanged__ = true;
 private boolean __rotation_canBeChanged__ = true;
 private boolean __drawingPanel3DMinMax_canBeChanged__ = true;
